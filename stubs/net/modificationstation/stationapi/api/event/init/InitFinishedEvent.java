@@ -1,0 +1,4 @@
+// Stand-in for StationAPI's InitFinishedEvent
+package net.modificationstation.stationapi.api.event.init;
+
+public class InitFinishedEvent {}
