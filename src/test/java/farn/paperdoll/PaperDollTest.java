@@ -17,7 +17,7 @@ public class PaperDollTest {
     @Test
     public void drawsPlayerWithBuiltInValues() throws Exception {
         Minecraft.load();
-        assertEquals("hud\nglEnable 3042\nglEnable 2903\nglPushMatrix\nglTranslatef 50.0 320.0 -500.0\n"
+        assertEquals("hud\nglEnable 32826\nglEnable 2903\nglPushMatrix\nglTranslatef 50.0 320.0 -500.0\n"
                 + "glScalef -80.0 80.0 80.0\nglRotatef 180.0 0.0 0.0 1.0\nglRotatef 35.0 0.0 1.0 0.0\n"
                 + "glRotatef 135.0 0.0 1.0 0.0\nlighting on\nglRotatef -135.0 0.0 1.0 0.0\n"
                 + "glTranslatef 0.0 1.62 0.0\nglColor3f 1.0 1.0 1.0\ndraw 30.0 0.5\nglEnable 3042\n"
