@@ -51,7 +51,7 @@ public class PaperDoll {
             GL11.glTranslatef(0.0F, player.field_1631, 0.0F);
             GL11.glColor3f(1.0F, 1.0F, 1.0F);
 
-            class_578.field_2489.method_1920(player, (double)0, (double)0, (double)0, 0.0F, tick);
+            class_578.field_2489.method_1920(player, 0, 0, 0, 0.0F, tick);
 
             GL11.glEnable(3042);
             GL11.glPopMatrix();
