@@ -28,7 +28,7 @@ public class PaperDoll {
     public static void renderPaperDoll(float tick, class_54 player) {
         if (player == null) return;
         try {
-            GL11.glEnable('\u803a');
+            GL11.glEnable(32826);
             GL11.glEnable(2903);
             // Matched by the pop further down, which undoes every transform in between.
             GL11.glPushMatrix();
@@ -56,7 +56,7 @@ public class PaperDoll {
             GL11.glEnable(3042);
             GL11.glPopMatrix();
             class_583.method_1927();
-            GL11.glDisable('\u803a');
+            GL11.glDisable(32826);
         } catch (Exception ignored) {}
     }
 
