@@ -40,7 +40,7 @@ public class PaperDoll {
             GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
             // Adds the configured offset to field_1606. Without gcapi3 the offset is 5 degrees.
-            GL11.glRotatef(player.field_1606 + PaperDoll.getYawOffset(), 0.0F, 1.0F, 0.0F);  // Yaw offset
+            GL11.glRotatef(player.field_1606 + getYawOffset(), 0.0F, 1.0F, 0.0F);  // Yaw offset
 
             // The +135 and -135 pair wraps only the call between them, so the model's net rotation
             // is unchanged.
